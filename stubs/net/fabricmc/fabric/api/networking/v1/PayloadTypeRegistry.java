@@ -1,0 +1,20 @@
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+
+import net.minecraft.class_8710;
+import net.minecraft.class_9139;
+
+/** Stand-in for Fabric API's PayloadTypeRegistry: codecs by payload Id. */
+public final class PayloadTypeRegistry extends HashMap<Object, class_9139> {
+
+    private static final PayloadTypeRegistry PLAY_C2S = new PayloadTypeRegistry();
+
+    public static PayloadTypeRegistry playC2S() {
+        return PLAY_C2S;
+    }
+
+    public void register(class_8710.class_9154<?> id, class_9139<?, ?> codec) {
+        put(id, codec);
+    }
+}
